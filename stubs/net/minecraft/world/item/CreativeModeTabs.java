@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	Object f_256839_ = new Object();
+}
